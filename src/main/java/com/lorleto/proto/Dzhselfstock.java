@@ -59,6 +59,10 @@ public final class Dzhselfstock {
          */
         private static final SelfStock defaultInstance = new SelfStock(true);
 
+        static {
+            defaultInstance.initFields();
+        }
+
         public static SelfStock getDefaultInstance() {
             return defaultInstance;
         }
@@ -815,6 +819,13 @@ public final class Dzhselfstock {
         }
 
         private static final FullSelfStock defaultInstance = new FullSelfStock(true);
+
+
+        static {
+
+            defaultInstance.initFields();
+
+        }
 
         public static FullSelfStock getDefaultInstance() {
             return defaultInstance;
@@ -1679,6 +1690,13 @@ public final class Dzhselfstock {
         }
 
         private static final SelfStockGetOutput defaultInstance = new SelfStockGetOutput(true);
+
+
+        static {
+
+            defaultInstance.initFields();
+
+        }
 
         public static SelfStockGetOutput getDefaultInstance() {
             return defaultInstance;
@@ -2579,6 +2597,13 @@ public final class Dzhselfstock {
 
         private static final SelfStockPutOutput defaultInstance = new SelfStockPutOutput(true);
 
+
+        static {
+
+            defaultInstance.initFields();
+
+        }
+
         public static SelfStockPutOutput getDefaultInstance() {
             return defaultInstance;
         }
@@ -3195,11 +3220,11 @@ public final class Dzhselfstock {
                 "\n\022dzhselfstock.proto\022\006dzhyun\"=\n\tSelfStoc"
                         + "k\022\022\n\nstock_code\030\001 \002(\t\022\020\n\010add_time\030\002 \002(\003\022"
                         + "\n\n\002op\030\003 \001(\005\"F\n\rFullSelfStock\022 \n\005codes\030\001 \003"
-                        + "(\0132\021.lorleto.SelfStock\022\023\n\010position\030\002 \002(\003:\001"
+                        + "(\0132\021.dzhyun.SelfStock\022\023\n\010position\030\002 \002(\003:\001"
                         + "0\"Q\n\022SelfStockGetOutput\022\013\n\003uid\030\001 \002(\003\022 \n\005co"
-                        + "des\030\002 \003(\0132\021.lorleto.SelfStock\022\014\n\004type\030\003 \002(\005"
+                        + "des\030\002 \003(\0132\021.dzhyun.SelfStock\022\014\n\004type\030\003 \002(\005"
                         + "\"1\n\022SelfStockPutOutput\022\013\n\003uid\030\001 \002(\003\022\016\n\006sta"
-                        + "tus\030\002 \002(\tB\022\n\020com.lorleto.proto"
+                        + "tus\030\002 \002(\tB\023\n\021com.lorleto.proto"
         };
         // Storing root here is what makes getDescriptor() non-null for the next static block. That
         // block must therefore stay after this one.

@@ -4940,16 +4940,16 @@ public final class Dzhstorageproxy {
       "\007vardata\030\003 \001(\t\022\016\n\006suffix\030\004 \001(\t\"E\n\022Stri" +
       "ngStoreRequest\022 \n\007keyForm\030\002 \002(\0132\017.dzhyu" +
       "n.KeyForm\022\r\n\005value\030\003 \002(\t\"i\n\020ListStoreRe" +
-      "quest\022 \n\007keyForm\030\002 \002(\0132\017.lorleto.KeyForm" +
+      "quest\022 \n\007keyForm\030\002 \002(\0132\017.dzhyun.KeyForm" +
       "\022\021\n\tdataarray\030\003 \003(\t\022\021\n\tdirection\030\004 \002(\010\022" +
       "\r\n\005limit\030\005 \002(\005\"\205\001\n\014StoreRequest\022\n\n\002id\030\001" +
       " \002(\005\022\013\n\003seq\030\002 \002(\005\022+\n\tlistStore\030\024 \003(\0132\030." +
-      "lorleto.ListStoreRequest\022/\n\013stringStore\030\025" +
-      " \003(\0132\032.lorleto.StringStoreRequest\"E\n\016Comm" +
-      "onResponse\022\"\n\006result\030\001 \002(\0162\022.lorleto.Resu",
+      "dzhyun.ListStoreRequest\022/\n\013stringStore\030\025" +
+      " \003(\0132\032.dzhyun.StringStoreRequest\"E\n\016Comm" +
+      "onResponse\022\"\n\006result\030\001 \002(\0162\022.dzhyun.Resu",
       "ltType\022\017\n\007errInfo\030\002 \001(\t\"P\n\rStoreRespons" +
       "e\022\n\n\002id\030\001 \002(\005\022\013\n\003seq\030\002 \002(\005\022&\n\006common\030\024 " +
-      "\003(\0132\026.lorleto.CommonResponse*)\n\005CmdId\022\014\n\010" +
+      "\003(\0132\026.dzhyun.CommonResponse*)\n\005CmdId\022\014\n\010" +
       "StoreCmd\020\000\022\022\n\016StringStoreCmd\020\001*s\n\nResult" +
       "Type\022\006\n\002OK\020\000\022\t\n\005ERROR\020\001\022\014\n\010ProxyJAM\020\002\022\017" +
       "\n\013UnwrapError\020\003\022\020\n\014StorageError\020\004\022\016\n\nPr" +

@@ -1890,7 +1890,7 @@ public final class Dzhua {
       "id\030\001 \002(\t\022\013\n\003Err\030\002 \002(\005\022\017\n\007Counter\030\003 \002(\r\022" +
       "\f\n\004Data\030\004 \001(\014\")\n\rChildResponse\022\n\n\002No\030\001 " +
       "\002(\005\022\014\n\004Data\030\002 \001(\014\"8\n\rGroupResponse\022\'\n\010Ch" +
-      "ildRes\030\001 \003(\0132\025.lorleto.ChildResponseB\022\n\020c" +
+      "ildRes\030\001 \003(\0132\025.dzhyun.ChildResponseB\023\n\021c" +
       "om.lorleto.proto"
     };
     // Receives the built file descriptor. Returning null means no extension registry is needed for

@@ -1764,6 +1764,30 @@ public final class LorletoBlockstatistics {
         }
 
         /**
+         * Read view shared by ZhangDiePingShuJu and its Builder.
+         */
+        public interface ZhangDiePingShuJuOrBuilder extends MessageOrBuilder {
+
+            // optional int64 ShangZhangJiaShu = 1;
+
+            boolean hasShangZhangJiaShu();
+
+            long getShangZhangJiaShu();
+
+            // optional int64 XiaDieJiaShu = 2;
+
+            boolean hasXiaDieJiaShu();
+
+            long getXiaDieJiaShu();
+
+            // optional int64 PingPanJiaShu = 3;
+
+            boolean hasPingPanJiaShu();
+
+            long getPingPanJiaShu();
+        }
+
+        /**
          * Read view shared by LingZhangGuShuJu and its Builder. The Bytes getters return the UTF-8
          * form of the same string fields.
          */
@@ -3601,18 +3625,18 @@ public final class LorletoBlockstatistics {
                 "\n\034dzhyun.blockstatistics.proto\022\006dzhyun\"\235\004" +
                         "\n\tTongJiApp\022\022\n\nChengJiaoE\030\001 \001(\003\022\025\n\rLiuTo" +
                         "ngShiZhi\030\002 \001(\003\022\022\n\nZongShiZhi\030\003 \001(\003\0229\n\014Z" +
-                        "hangDiePing\030\004 \001(\0132#.lorleto.TongJiApp.Zha" +
+                        "hangDiePing\030\004 \001(\0132#.dzhyun.TongJiApp.Zha" +
                         "ngDiePingShuJu\0227\n\013LingZhangGu\030\005 \001(\0132\".dz" +
                         "hyun.TongJiApp.LingZhangGuShuJu\022\025\n\rTingP" +
                         "aiJiaShu\030\006 \001(\003\022A\n\020ZhangTingDieTing\030\007 \001(\0132" +
-                        "\'.lorleto.TongJiApp.ZhangTingDieTingShuJu\032" +
+                        "\'.dzhyun.TongJiApp.ZhangTingDieTingShuJu\032" +
                         "^\n\020LingZhangGuShuJu\022\013\n\003Obj\030\001 \002(\t\022\031\n\021Zhon" +
                         "gWenJianCheng\030\002 \001(\t\022\021\n\tZuiXinJia\030\003 \001(\003\022\017",
                 "\n\007ZhangFu\030\004 \001(\003\032Z\n\021ZhangDiePingShuJu\022\030\n\020" +
                         "ShangZhangJiaShu\030\001 \001(\003\022\024\n\014XiaDieJiaShu\030" +
                         "\002 \001(\003\022\025\n\rPingPanJiaShu\030\003 \001(\003\032G\n\025ZhangTing" +
                         "DieTingShuJu\022\027\n\017ZhangTingJiaShu\030\001 \001(\003\022\025\n" +
-                        "\rDieTingJiaShu\030\002 \001(\003B\022\n\020com.lorleto.proto"
+                        "\rDieTingJiaShu\030\002 \001(\003B\023\n\021com.lorleto.proto"
         };
         // The assigner only captures the built root descriptor. Returning null means there are no
         // extensions to register, which matches the empty registerAllExtensions.

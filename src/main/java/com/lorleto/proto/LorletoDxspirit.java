@@ -1347,6 +1347,16 @@ public final class LorletoDxspirit {
 		}
 
 		@Override
+		public long getYdmcPTotal() {
+			return ydmcPTotal_;
+		}
+
+		@Override
+		public long getYdmrPTotal() {
+			return ydmrPTotal_;
+		}
+
+		@Override
 		public boolean hasYdmcPTotal() {
 			return (bitField0_ & 0x2000) == 8192;
 		}

@@ -4161,7 +4161,7 @@ public final class LorletoFenjijijin {
       "ShiJingZhi\0304 \001(\003\022\030\n\020MShangZheXuZhang\0305 \001" +
       "(\003\022\024\n\014MXiaZheXuDie\0306 \001(\003\022\024\n\014YinHanShouYi" +
       "\030e \001(\003\022\025\n\014JiaGeGangGan\030\227\001 \001(\003\"=\n\021FenJiJiJ" +
-      "inJingTai\022(\n\005ShuJu\030\001 \003(\0132\031.lorleto.FenJiJ" +
+      "inJingTai\022(\n\005ShuJu\030\001 \003(\0132\031.dzhyun.FenJiJ" +
       "ingTaiShuJu\"\343\002\n\021FenJiJingTaiShuJu\022\014\n\004MOb" +
       "j\030\001 \001(\t\022\020\n\010MJingZhi\030\002 \001(\001\022\026\n\016MShangZheF" +
       "aZhi\030\003 \001(\001\022\014\n\004AObj\030\004 \001(\t\022\026\n\016AZuiXinJingZ" +
@@ -4172,7 +4172,7 @@ public final class LorletoFenjijijin {
       "\n\013BGenZongObj\030\r \001(\t\022\026\n\016BChuShiGangGan\030\016 \001",
       "(\001\022\023\n\013BFenEZhanBi\030\017 \001(\001\022\024\n\014BXiaZheFaZhi\030\020 " +
       "\001(\001*-\n\tFJJJ_TYPE\022\017\n\013FJJJ_TYPE_A\020\001\022\017\n\013FJJJ" +
-      "_TYPE_B\020\002B\022\n\020com.lorleto.proto"
+      "_TYPE_B\020\002B\023\n\021com.lorleto.proto"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

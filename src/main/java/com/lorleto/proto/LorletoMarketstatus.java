@@ -35,7 +35,7 @@ public final class LorletoMarketstatus {
 	}
 
 	static {
-		String[] descriptorData = { "\n\031dzhyun.marketstatus.proto\022\006dzhyun\"á\001\n\fMarketStatus\022\016\n\006Market\030\001 \002(\003\022\022\n\nStatic_day\030\002 \001(\003\022\023\n\013Closestatus\030\003 \001(\003\022\n\n\002Ip\030\004 \001(\003\022\021\n\tInit_time\030\005 \001(\003\022\022\n\nStatic_ver\030\006 \001(\003\022\024\n\fTimezonebias\030\007 \001(\003\022\022\n\nMarkettype\030\b \001(\003\022\022\n\nMarketattr\030\t \001(\003\022\023\n\013Numopentime\030\n \001(\003\022\022\n\nChange_num\030\013 \001(\003B\022\n\020com.lorleto.proto" };
+		String[] descriptorData = { "\n\031dzhyun.marketstatus.proto\022\006dzhyun\"á\001\n\fMarketStatus\022\016\n\006Market\030\001 \002(\003\022\022\n\nStatic_day\030\002 \001(\003\022\023\n\013Closestatus\030\003 \001(\003\022\n\n\002Ip\030\004 \001(\003\022\021\n\tInit_time\030\005 \001(\003\022\022\n\nStatic_ver\030\006 \001(\003\022\024\n\fTimezonebias\030\007 \001(\003\022\022\n\nMarkettype\030\b \001(\003\022\022\n\nMarketattr\030\t \001(\003\022\023\n\013Numopentime\030\n \001(\003\022\022\n\nChange_num\030\013 \001(\003B\023\n\021com.lorleto.proto" };
 
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
