@@ -15,7 +15,13 @@ import org.junit.Test;
  */
 public class PayloadTypesTest {
 
-    static final Class<?>[] OUTER = {CldF10ShuJu.class, CldForecastsShuJu.class};
+    static final Class<?>[] OUTER = {CldF10ShuJu.class, CldForecastsShuJu.class, Dzhoutput.class,
+            Dzhpbtable.class, DzhNewsInfo.class, DzhBlock.class, Dzhmsg.class, LorletoZhibiaojisuan.class,
+            LorletoZhibiao.class, LorletoStkdata.class, LorletoPaixu.class, LorletoJianpanbao.class,
+            Dzhtoken.class, Dzhdstoken.class, LorletoAlarm.class, LorletoAdvert.class, LorletoUserGroup.class,
+            LorletoUserProp.class, LorletoUserGetprop.class, LorletoTopicinvest.class,
+            DzhMessageChSubtype.class, LorletoStockpool.class, Dzhflux.class, lorleto.CldEventNewsShuJu.class,
+            lorleto.LorletoAuthTable.class, lorleto.Dzhapp.class, lorleto.Dzhpriv.class};
 
     /** Field 1 varint 150, field 2 "abc", field 3 fixed64: fields the payload types do not declare. */
     static final byte[] CONTENT = {8, (byte) 150, 1, 18, 3, 'a', 'b', 'c', 25, 1, 2, 3, 4, 5, 6, 7, 8};
@@ -40,6 +46,6 @@ public class PayloadTypesTest {
                 types++;
             }
         }
-        assertEquals(44, types);
+        assertEquals(91, types);
     }
 }

@@ -1,0 +1,207 @@
+package lorleto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Holder for the payload message types of cldeventnewsshuju.proto and the descriptor they share. The
+ * private constructor keeps it from being instantiated.
+ */
+public final class CldEventNewsShuJu {
+    private CldEventNewsShuJu() {
+    }
+
+    /**
+     * Read view shared by EventNews and its Builder. The message declares no fields of its own.
+     */
+    public interface EventNewsOrBuilder extends MessageOrBuilder {
+    }
+
+    /**
+     * Payload type with no fields of its own. Every field of a parsed payload is kept in its
+     * unknown-field set and written back unchanged.
+     */
+    public static final class EventNews extends GeneratedMessage implements EventNewsOrBuilder {
+        // Use EventNews.newBuilder() to construct.
+        private EventNews(GeneratedMessage.Builder<?> builder) {
+            super(builder);
+            this.unknownFields = builder.getUnknownFields();
+        }
+
+        private EventNews(boolean noInit) {
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
+        }
+
+        private static final EventNews defaultInstance = new EventNews(true);
+
+        public static EventNews getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public EventNews getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        private final UnknownFieldSet unknownFields;
+
+        @java.lang.Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        /**
+         * Reads every tag into the unknown-field set, until tag 0 or an end-group tag.
+         */
+        private EventNews(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    if (tag == 0 || !parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                        done = true;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return CldEventNewsShuJu.internal_static_lorleto_EventNews_descriptor;
+        }
+
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return CldEventNewsShuJu.internal_static_lorleto_EventNews_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(EventNews.class, Builder.class);
+        }
+
+        public static Parser<EventNews> PARSER = new AbstractParser<EventNews>() {
+            public EventNews parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new EventNews(input, extensionRegistry);
+            }
+        };
+
+        @java.lang.Override
+        public Parser<EventNews> getParserForType() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder(EventNews prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @java.lang.Override
+        protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        /**
+         * Builder for EventNews. It holds only unknown fields.
+         */
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements EventNewsOrBuilder {
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return CldEventNewsShuJu.internal_static_lorleto_EventNews_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(EventNews.class, Builder.class);
+            }
+
+            private Builder() {
+            }
+
+            private Builder(GeneratedMessage.BuilderParent parent) {
+                super(parent);
+            }
+
+            public Builder clone() {
+                return newBuilder().mergeFrom(buildPartial());
+            }
+
+            public EventNews getDefaultInstanceForType() {
+                return EventNews.getDefaultInstance();
+            }
+
+            public EventNews build() {
+                EventNews result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            public EventNews buildPartial() {
+                EventNews result = new EventNews(this);
+                onBuilt();
+                return result;
+            }
+
+            /**
+             * Appends the unknown fields of {@code other} to this builder's.
+             */
+            public Builder mergeFrom(EventNews other) {
+                if (other == EventNews.getDefaultInstance()) {
+                    return this;
+                }
+                this.mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+        }
+    }
+
+    private static final Descriptors.Descriptor internal_static_lorleto_EventNews_descriptor;
+    private static final GeneratedMessage.FieldAccessorTable internal_static_lorleto_EventNews_fieldAccessorTable;
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    private static Descriptors.FileDescriptor descriptor;
+
+    static {
+        // Serialized file descriptor: one message type per class above, in declaration order.
+        String[] descriptorData = {
+                "\n\027cldeventnewsshuju.proto\022\006dzhyun\"\013\n\tEventNewsB\t"
+                + "\n\007lorleto"
+        };
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                        descriptor = root;
+                        return null;
+                    }
+                };
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[]{}, assigner);
+        internal_static_lorleto_EventNews_descriptor = getDescriptor().getMessageTypes().get(0);
+        internal_static_lorleto_EventNews_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+                internal_static_lorleto_EventNews_descriptor, new String[]{});
+    }
+}
